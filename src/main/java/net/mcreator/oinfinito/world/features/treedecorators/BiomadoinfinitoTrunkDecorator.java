@@ -1,0 +1,7 @@
+package net.mcreator.oinfinito.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+
+public class BiomadoinfinitoTrunkDecorator extends TrunkVineDecorator {
+	public static final BiomadoinfinitoTrunkDecorator INSTANCE = new BiomadoinfinitoTrunkDecorator();
+}

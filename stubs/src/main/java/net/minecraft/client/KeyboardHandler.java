@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client;
+public class KeyboardHandler {
+	public boolean f_90869_;
+	public void m_90926_(boolean sendRepeatsToGui) { f_90869_ = sendRepeatsToGui; }
+}

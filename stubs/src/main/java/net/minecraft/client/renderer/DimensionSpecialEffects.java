@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.phys.*;
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public DimensionSpecialEffects(Object... settings) {}
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+	public abstract boolean m_5781_(int x, int y);
+	public enum SkyType { NORMAL }
+}

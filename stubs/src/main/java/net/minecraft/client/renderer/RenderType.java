@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderType {
+	static final RenderType CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.players;
+import java.util.*;
+import net.minecraft.server.level.*;
+public class PlayerList {
+	List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> m_11314_() { return players; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation location) {} }

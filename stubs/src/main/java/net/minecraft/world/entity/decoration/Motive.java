@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.decoration;
+import net.minecraftforge.registries.*;
+public class Motive extends ForgeRegistryEntry<Motive> { public Motive(Object... size) {} }

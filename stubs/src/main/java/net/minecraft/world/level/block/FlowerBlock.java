@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class FlowerBlock extends Block { public FlowerBlock(Object... settings) { super(null); } }

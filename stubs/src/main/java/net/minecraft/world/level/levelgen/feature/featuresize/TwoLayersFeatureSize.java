@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public class TwoLayersFeatureSize { public TwoLayersFeatureSize(Object... sizes) {} }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public class HeightRangePlacement { public static HeightRangePlacement m_191680_(Object... range) { return new HeightRangePlacement(); } }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.resources.*;
+public class StructureManager { public StructureTemplate m_74341_(ResourceLocation id) { return new StructureTemplate(); } }
