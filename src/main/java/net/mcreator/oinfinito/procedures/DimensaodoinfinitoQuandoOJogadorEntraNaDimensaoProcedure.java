@@ -1,17 +1,9 @@
 package net.mcreator.oinfinito.procedures;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameType;
 
 public class DimensaodoinfinitoQuandoOJogadorEntraNaDimensaoProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.CREATIVE);
-		}
+		OINFINITOQuandoOItemECriadoesquentadoProcedure.execute(entity);
 	}
 }
