@@ -14,10 +14,10 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 	public void register(IEventBus bus) {
 		bus.listen(RegistryEvent.Register.class, registry.type(), e -> entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				((ForgeRegistryEntry<?>) value).setRegistryName(object.getId());
-				registry.register(value);
-				object.value = value;
-			}));
+			T value = supplier.get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(object.getId());
+			registry.register(value);
+			object.value = value;
+		}));
 	}
 }

@@ -8,7 +8,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
-			public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 		}
 	};
