@@ -22,7 +22,7 @@ public class MinecraftServer {
 	Commands commands = new Commands();
 	PlayerList playerList = new PlayerList();
 	public MinecraftServer() {
-		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46430_));
 		for (String resource : ModLoader.resources) {
 			Matcher m = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(resource);
 			if (m.matches())

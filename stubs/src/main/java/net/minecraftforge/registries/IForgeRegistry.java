@@ -10,5 +10,4 @@ public record IForgeRegistry<V>(String name, Class<?> type, Map<ResourceLocation
 	}
 	public void register(V value) { getEntries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return getEntries.get(key); }
-	public ResourceLocation getKey(V value) { return ((ForgeRegistryEntry<?>) value).getRegistryName(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }
