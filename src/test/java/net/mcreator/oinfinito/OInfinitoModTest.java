@@ -167,7 +167,9 @@ class OInfinitoModTest {
 		var block = overworld.m_8055_(portal).m_60734_();
 		assertEquals(List.of(OInfinitoModBlocks.DIMENSAODOINFINITO_PORTAL.get(), 1), List.of(block, igniter.m_41773_()));
 		block.m_7892_(null, overworld, portal, player);
+		block.m_7892_(null, infinity, portal, player);
 		assertEquals(List.of(infinity, CREATIVE), List.of(player.f_19853_, mode(player)));
+		player.f_19839_ = 0;
 		block.m_7892_(null, infinity, portal, player);
 		assertSame(overworld, player.f_19853_);
 		assertTrue(WorldCarver.f_64974_.f_64983_.containsAll(List.of(OInfinitoModBlocks.BLOCODOINFINITO.get(), Blocks.f_50721_)));
@@ -203,8 +205,9 @@ class OInfinitoModTest {
 	void superlavaBucketFluidsAndBlockAreJoined() {
 		var source = (FlowingFluid) OInfinitoModFluids.SUPERLAVA.get();
 		var flowing = (FlowingFluid) OInfinitoModFluids.FLOWING_SUPERLAVA.get();
-		assertEquals(List.of(source, flowing, source, SUPERLAVA_BUCKET.get(), source), List.of(((BucketItem) SUPERLAVA_BUCKET.get()).getFluid(), source.m_5613_(),
-				flowing.m_5615_(), flowing.m_6859_(), ((LiquidBlock) OInfinitoModBlocks.SUPERLAVA.get()).getFluid()));
+		assertEquals(List.of(source, flowing, source, SUPERLAVA_BUCKET.get(), source, true, 8, false, 5), List.of(((BucketItem) SUPERLAVA_BUCKET.get()).getFluid(), source.m_5613_(),
+				flowing.m_5615_(), flowing.m_6859_(), ((LiquidBlock) OInfinitoModBlocks.SUPERLAVA.get()).getFluid(), source.m_7444_(null), source.m_7430_(null),
+				flowing.m_7444_(null), flowing.m_7430_(new FluidState(5))));
 	}
 
 	@Test
@@ -242,6 +245,8 @@ class OInfinitoModTest {
 		assertEquals(List.of(false, true, true), List.of(placed.get(3).m_203334_().m_191782_(overworld, new Random(), origin), overworld.m_46859_(origin),
 				placed.get(3).m_203334_().m_191782_(infinity, new Random(), origin)));
 		assertSame(OInfinitoModBlocks.PLANTADOINFINITO.get(), infinity.m_8055_(origin).m_60734_());
+		infinity.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(placed.get(2).m_203334_().m_191782_(infinity, new Random(), origin));
 		for (int seed = 0; seed < 20; seed++)
 			assertFalse(placed.get(1).m_203334_().m_191782_(player.m_20194_().m_129880_(Level.f_46430_), new Random(seed), origin));
 	}

@@ -29,8 +29,9 @@ public class DimensaodoinfinitoPortalBlock extends NetherPortalBlock {
 			if (entity.f_19853_.m_46472_() == destination)
 				destination = Level.f_46428_;
 			ServerLevel level = entity.m_20194_().m_129880_(destination);
-			if (level != null)
+			if (level != null && !entity.m_20092_())
 				entity.m_5489_(level);
+			entity.m_20091_();
 		}
 	}
 }

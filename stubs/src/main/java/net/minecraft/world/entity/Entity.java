@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
 	public Level f_19853_;
+	public int f_19839_;
 	double x, y, z;
 	float yRot;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -27,6 +28,8 @@ public class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
+	public void m_20091_() { f_19839_ = 300; }
+	public boolean m_20092_() { return f_19839_ > 0; }
 	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_); }
 	public Entity m_5489_(ServerLevel destination) {
