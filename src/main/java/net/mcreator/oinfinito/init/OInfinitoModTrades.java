@@ -21,7 +21,7 @@ public class OInfinitoModTrades {
 		if (event.getType() == VillagerProfession.f_35589_) {
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(OInfinitoModItems.OINFINITO.get()),
-							new ItemStack(OInfinitoModItems.COCO.get()), 100, (int) 0, 1f));
+							new ItemStack(OInfinitoModItems.COCO.get()), 100, 0, 1f));
 		}
 	}
 }

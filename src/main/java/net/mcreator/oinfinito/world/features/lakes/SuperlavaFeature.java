@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,7 +32,7 @@ public class SuperlavaFeature extends LakeFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new SuperlavaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("o_infinito_:superlava", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) OInfinitoModBlocks.SUPERLAVA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("o_infinito_:superlava", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(OInfinitoModBlocks.SUPERLAVA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("o_infinito_:superlava", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),

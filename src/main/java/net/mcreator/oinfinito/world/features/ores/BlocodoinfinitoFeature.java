@@ -42,7 +42,7 @@ public class BlocodoinfinitoFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlocodoinfinitoFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("o_infinito_:blocodoinfinito", FEATURE,
-				new OreConfiguration(BlocodoinfinitoFeatureRuleTest.INSTANCE, ((Block) OInfinitoModBlocks.BLOCODOINFINITO.get()).m_49966_(), 16));
+				new OreConfiguration(BlocodoinfinitoFeatureRuleTest.INSTANCE, OInfinitoModBlocks.BLOCODOINFINITO.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("o_infinito_:blocodoinfinito", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
