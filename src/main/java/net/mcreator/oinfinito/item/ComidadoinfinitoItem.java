@@ -55,11 +55,6 @@ public class ComidadoinfinitoItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		InfinitoQuandoOComandoForExecutadoProcedure.execute(entity);
 		return ar;
 	}
@@ -68,10 +63,6 @@ public class ComidadoinfinitoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(OInfinitoModItems.OINFINITO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		InfinitoQuandoOComandoForExecutadoProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

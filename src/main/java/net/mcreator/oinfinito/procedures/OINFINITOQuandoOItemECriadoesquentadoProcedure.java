@@ -8,10 +8,7 @@ public class OINFINITOQuandoOItemECriadoesquentadoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.CREATIVE);
-		}
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.CREATIVE);
 	}
 }

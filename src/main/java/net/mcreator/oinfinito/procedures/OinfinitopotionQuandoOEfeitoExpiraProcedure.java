@@ -8,10 +8,7 @@ public class OinfinitopotionQuandoOEfeitoExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.SURVIVAL);
-		}
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SURVIVAL);
 	}
 }

@@ -16,6 +16,6 @@ public class CommandDispatcher<S> {
 			node = nodes.stream().filter(n -> n.matches(words, at) > 0).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown command at position " + at + ": " + input));
 			nodes = node.children;
 		}
-		return node.command.run(new CommandContext<>(source, input));
+		return node.command.run(new CommandContext<>(source));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.*;
@@ -43,5 +42,5 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Commands m_129892_() { return commands; }
 	public PlayerList m_6846_() { return playerList; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), m_129783_()); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_()); }
 }

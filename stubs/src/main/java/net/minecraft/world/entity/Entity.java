@@ -19,7 +19,6 @@ public class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public Vec3 m_20252_(float partialTicks) {
 		double g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g), 0, Math.cos(g));
@@ -31,7 +30,7 @@ public class Entity {
 	public void m_20091_() { f_19839_ = 300; }
 	public boolean m_20092_() { return f_19839_ > 0; }
 	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) f_19853_); }
 	public Entity m_5489_(ServerLevel destination) {
 		destination.m_7967_(this);
 		return this;
