@@ -13,15 +13,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class ParticulainfinitaParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
-public static ParticulainfinitaParticleProvider provider(SpriteSet spriteSet) {
+	public static ParticulainfinitaParticleProvider provider(SpriteSet spriteSet) {
 		return new ParticulainfinitaParticleProvider(spriteSet);
 	}
-public static class ParticulainfinitaParticleProvider implements ParticleProvider<SimpleParticleType> {
+	public static class ParticulainfinitaParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
- public ParticulainfinitaParticleProvider(SpriteSet spriteSet) {
+		public ParticulainfinitaParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
 		}
- public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new ParticulainfinitaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
@@ -37,7 +37,7 @@ public static class ParticulainfinitaParticleProvider implements ParticleProvide
 		this.f_107217_ = vz * 1D;
 		this.m_108335_(spriteSet);
 	}
-public ParticleRenderType m_7556_() {
+	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
 	@Override
